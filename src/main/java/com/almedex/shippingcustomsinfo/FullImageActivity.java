@@ -25,7 +25,7 @@ public class FullImageActivity extends Activity{
 	  // Selected item position
 	  int position = i.getExtras().getInt("id");
 	  
-	  TextView text = (TextView)findViewById(R.id.importRequirements);
+	  TextView text = findViewById(R.id.importRequirements);
 	  
 	  //Depending on the country selected the text view will be set to display the appropriate message
 	  switch (position) {
